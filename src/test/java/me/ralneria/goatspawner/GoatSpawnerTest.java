@@ -1,0 +1,26 @@
+package me.ralneria.goatspawner;
+
+import static org.junit.Assert.*;
+
+import java.util.TreeSet;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class GoatSpawnerTest {
+
+    @Test
+    public void goatsComeAndGoByTheOnlinePlayer() {
+        Bukkit.main(new String[] {"Steve"});
+        var steve = Bukkit.getOnlinePlayers().get(0);
+        var offsets = new TreeSet<Double>();
+        for (var goat : steve.getWorld().entities) {
+            assertTrue(goat.screaming && goat.target == steve && goat.attacked == steve);
+            offsets.add(goat.location.x);
+            offsets.add(goat.location.z);
+        }
+        assertEquals(40, steve.getWorld().entities.size());
+        assertEquals("[-1.0, 0.0, 1.0, 2.0, 3.0]", offsets.toString());
+        Bukkit.main(new String[0]);
+    }
+}

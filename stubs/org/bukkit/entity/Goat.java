@@ -1,0 +1,16 @@
+// Stand-in for the server's Goat.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class Goat {
+    public Location location;
+    public boolean screaming;
+    public Player target, attacked;
+
+    public Goat(Location location) { this.location = location; }
+    public void setScreaming(boolean screaming) { this.screaming = screaming; }
+    public void setTarget(Player target) { this.target = target; }
+    public void attack(Player player) { attacked = player; }
+    public void remove() { location.world.entities.remove(this); }
+}

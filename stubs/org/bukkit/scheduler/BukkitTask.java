@@ -1,0 +1,4 @@
+// Stand-in for the server's BukkitTask.
+package org.bukkit.scheduler;
+
+public interface BukkitTask {}
