@@ -1,4 +1,4 @@
-// Stand-in for the server's World.
+// Server stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -10,7 +10,8 @@ public class World {
     public ArrayList<Goat> entities = new ArrayList<>();
 
     public Goat spawnEntity(Location location, EntityType type) {
-        Goat goat = new Goat(location);
+        Goat goat = new Goat();
+        goat.location = location;
         entities.add(goat);
         return goat;
     }

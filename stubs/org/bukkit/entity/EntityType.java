@@ -1,4 +1,4 @@
-// Stand-in for the server's EntityType.
+// Server stand-in.
 package org.bukkit.entity;
 
 public enum EntityType { GOAT }

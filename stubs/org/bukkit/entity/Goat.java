@@ -1,4 +1,4 @@
-// Stand-in for the server's Goat.
+// Server stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -8,7 +8,6 @@ public class Goat {
     public boolean screaming;
     public Player target, attacked;
 
-    public Goat(Location location) { this.location = location; }
     public void setScreaming(boolean screaming) { this.screaming = screaming; }
     public void setTarget(Player target) { this.target = target; }
     public void attack(Player player) { attacked = player; }

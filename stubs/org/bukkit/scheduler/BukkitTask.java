@@ -1,4 +1,4 @@
-// Stand-in for the server's BukkitTask.
+// Server stand-in.
 package org.bukkit.scheduler;
 
 public interface BukkitTask {}

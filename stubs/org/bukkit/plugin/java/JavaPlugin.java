@@ -1,6 +1,7 @@
-// Stand-in for the server's JavaPlugin.
+// Server stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
     public void onEnable() {}
+    public void onDisable() {}
 }

@@ -19,6 +19,7 @@ public class GoatSpawner extends JavaPlugin {
     private BukkitTask task;
     private GoatSpawner instance;
     private Random random;
+    private Set<Goat> goats = new HashSet<>();
     private Random getRandom() {
         return random;
     }
@@ -68,6 +69,7 @@ public class GoatSpawner extends JavaPlugin {
                     goat.attack(onlinePlayer);
 
                     goatSet.add(goat);
+                    goats.add(goat);
 
                 }
 
@@ -81,6 +83,7 @@ public class GoatSpawner extends JavaPlugin {
                         for (Goat goat : goatSet) {
                             goat.remove();
                         }
+                        goats.removeAll(goatSet);
 
                     }
 
@@ -90,6 +93,13 @@ public class GoatSpawner extends JavaPlugin {
 
         }.runTaskTimer(this, 1200, 1200);
 
+    }
+
+    @Override
+    public void onDisable() {
+        for (Goat goat : goats) {
+            goat.remove();
+        }
     }
 
 }
