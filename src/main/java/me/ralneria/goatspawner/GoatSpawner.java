@@ -52,7 +52,7 @@ public class GoatSpawner extends JavaPlugin {
 
                 // The online player collection has no index access, so it is copied to a list
                 // first.
-                Player onlinePlayer = (Player)new ArrayList(Bukkit.getOnlinePlayers()).get(randomSize);
+                Player onlinePlayer = new ArrayList<>(Bukkit.getOnlinePlayers()).get(randomSize);
 
                 Set<Goat> goatSet = new HashSet<>();
 
