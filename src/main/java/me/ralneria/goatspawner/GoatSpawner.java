@@ -48,21 +48,21 @@ public class GoatSpawner extends JavaPlugin {
 
                 // nextInt throws on a bound of zero, which is why the empty server case returns
                 // first.
-                int randomSize = getRandom().nextInt(Bukkit.getOnlinePlayers().size());
+                int randomIndex = getRandom().nextInt(Bukkit.getOnlinePlayers().size());
 
                 // The online player collection has no index access, so it is copied to a list
                 // first.
-                Player onlinePlayer = new ArrayList<>(Bukkit.getOnlinePlayers()).get(randomSize);
+                Player onlinePlayer = new ArrayList<>(Bukkit.getOnlinePlayers()).get(randomIndex);
 
                 Set<Goat> goatSet = new HashSet<>();
 
                 for (int i = 0; i < goatCount; i++) {
 
-                    final World pWld = onlinePlayer.getWorld();
+                    final World world = onlinePlayer.getWorld();
 
                     // With max 3 the offset is -2..2, so +1 gives -1..3 blocks on x and z. 1 comes
                     // up a third of the time.
-                    final Goat goat = (Goat)pWld.spawnEntity(onlinePlayer.getLocation().clone().add(getRandomCount(3)+1, 0, getRandomCount(3)+1), EntityType.GOAT);
+                    final Goat goat = (Goat)world.spawnEntity(onlinePlayer.getLocation().clone().add(getRandomCount(3)+1, 0, getRandomCount(3)+1), EntityType.GOAT);
 
                     goat.setScreaming(true);
                     goat.setTarget(onlinePlayer);
